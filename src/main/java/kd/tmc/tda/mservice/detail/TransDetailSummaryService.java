@@ -1,0 +1,4 @@
+package kd.tmc.tda.mservice.detail;
+
+public class TransDetailSummaryService {
+}
