@@ -44,7 +44,7 @@ public class ServiceFactory {
 		// returning null.
 		if (className == null) {
 			throw new RuntimeException(
-					ResManager.loadKDString("%1$s对应的服务实现未找到。", "ServiceFactory_1", "tmc-tda-servicehelper", new Object[] {serviceName}));
+					ResManager.loadKDString("%1$s对应的服务实现未找到。", "ServiceFactory_1", "tmc-tda-servicehelper", serviceName));
 		}
 		// The result is typed Object, so callers cast it to the service type they expect.
 		return TypesContainer.getOrRegisterSingletonInstance(className);
